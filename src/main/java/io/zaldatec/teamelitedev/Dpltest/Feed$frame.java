@@ -115,7 +115,7 @@ public class Feed$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 13:
-			if (!(value1 instanceof Feed)) return -786431;
+			if (!(value1 instanceof Throwable)) return -786431;
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
@@ -323,13 +323,12 @@ public class Feed$frame extends ModuleBody {
 	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
 		switch (method.selector) {
 		case 15:
-			if (!(arg1 instanceof Feed)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			  context.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			  	context.value2 = arg2;
-			if (!(arg3 instanceof String)) return -786429;
 			  		context.value3 = arg3;
-			if (1 != 0) {
+			if (arg4 instanceof Object[]) {
 			  			context.value4 = arg4;
 			  			context.proc = method;
 			  			context.pc = 4;
@@ -337,13 +336,13 @@ public class Feed$frame extends ModuleBody {
 			  		}
 			  		return -786428;
 		case 14:
-			if (!(arg1 instanceof Feed)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			  context.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			  	context.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			  		context.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			  			context.value4 = arg4;
 			  			context.proc = method;
 			  			context.pc = 4;
