@@ -133,6 +133,10 @@ public class runtime extends ModuleBody {
 	}
 
 	/** The component a symbol names in the running form, or the component itself. */
+	public static Object lookupInCurrentFormEnvironment(Symbol name) {
+		return Form.getActiveForm().lookupInFormEnvironment(name);
+	}
+
 	static Component lookupComponent(Object component) {
 		return component instanceof Symbol
 				? (Component) Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : (Component) component;
@@ -161,7 +165,8 @@ public class runtime extends ModuleBody {
 					else if (method.getParameterTypes()[i] == float.class) args[i] = ((Number) args[i]).floatValue();
 				try {
 					Object result = method.invoke(component, args);
-					return method.getReturnType() == void.class ? Values.empty : result;
+					// Reflection may box a boolean anew: YAIL tests false by identity.
+					return method.getReturnType() == void.class ? Values.empty : Boolean.FALSE.equals(result) ? Boolean.FALSE : result;
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}

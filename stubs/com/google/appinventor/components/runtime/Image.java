@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Image, on an ImageView.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,9 +20,9 @@ public class Image extends AndroidViewComponent {
 
 	public String Picture() { return picture; }
 
-	/** A file's path or a URL. */
+	/** A file's path or file: URL; a picture that is no file shows nothing. */
 	public void Picture(String path) {
 		picture = path;
-		view.setImageURI(Uri.parse(path));
+		view.setImageDrawable(Drawable.createFromPath(Uri.parse(path).getPath()));
 	}
 }

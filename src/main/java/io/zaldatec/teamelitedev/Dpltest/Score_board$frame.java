@@ -5447,7 +5447,7 @@ public class Score_board$frame extends ModuleBody {
 			i = 0;
 			break;
 		case 161:
-			if (!(arg instanceof Score_board)) {
+			if (!(arg instanceof Throwable)) {
 				i = -786431;
 				break;
 			}
@@ -5662,7 +5662,7 @@ public class Score_board$frame extends ModuleBody {
 			i = 0;
 			break;
 		case 162:
-			if (!(arg1 instanceof Score_board)) {
+			if (!(arg1 instanceof Component)) {
 				i = -786431;
 				break;
 			}
@@ -5670,7 +5670,7 @@ public class Score_board$frame extends ModuleBody {
 			// earlier valueN fields written, while proc and pc stay as they were. Only the final i
 			// = 0 path claims the context.
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				// Each later position gets the next code: the second argument -786430, the third
 				// -786429, the fourth -786428.
 				i = -786430;
@@ -5682,7 +5682,7 @@ public class Score_board$frame extends ModuleBody {
 				break;
 			}
 			context.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				i = -786428;
 				break;
 			}
@@ -5694,22 +5694,18 @@ public class Score_board$frame extends ModuleBody {
 			i = 0;
 			break;
 		case 163:
-			if (!(arg1 instanceof Score_board)) {
+			if (!(arg1 instanceof Component)) {
 				i = -786431;
 				break;
 			}
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				i = -786430;
 				break;
 			}
 			context.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				i = -786429;
-				break;
-			}
 			context.value3 = arg3;
-			if (!(1 != 0)) {
+			if (!(arg4 instanceof Object[])) {
 				i = -786428;
 				break;
 			}
