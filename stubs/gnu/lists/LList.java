@@ -14,7 +14,6 @@ public class LList extends AbstractList<Object> {
 	public static LList makeList(Object[] items) { return new LList(items.clone()); }
 	public static LList list1(Object a) { return new LList(a); }
 	public static LList list2(Object a, Object b) { return new LList(a, b); }
-	public static LList list3(Object a, Object b, Object c) { return new LList(a, b, c); }
 
 	public Object get(int index) { return items[index]; }
 	public int size() { return items.length; }

@@ -13,7 +13,5 @@ public final class Symbol {
 		return TABLE.computeIfAbsent(name, Symbol::new);
 	}
 
-	public String getName() { return name; }
-
 	public String toString() { return name; }
 }

@@ -25,13 +25,10 @@ public class runtime extends ModuleBody {
 	public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, Symbol.valueOf("yail-not-equal?"), 8194);
 	public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 3, Symbol.valueOf("yail-list-get-item"), 8194);
 
-	/** The error that signal-runtime-error raises. */
+	/** The error that signal-runtime-error raises; the error's type is not kept. */
 	public static class YailRuntimeError extends RuntimeException {
-		public final String errorType;
-
-		public YailRuntimeError(String message, String errorType) {
+		public YailRuntimeError(String message) {
 			super(message);
-			this.errorType = errorType;
 		}
 	}
 
@@ -122,7 +119,7 @@ public class runtime extends ModuleBody {
 	}
 
 	public static Object signalRuntimeError(Object message, Object errorType) {
-		throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+		throw new YailRuntimeError(String.valueOf(message));
 	}
 
 	/** and-delayed: runs each thunk in turn until one gives false. */

@@ -38,8 +38,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	public void Title(String title) { setTitle(title); }
 
-	public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
-
 	/** Made by the screen: defines and makes its components, handlers and globals. */
 	public abstract void $define();
 
