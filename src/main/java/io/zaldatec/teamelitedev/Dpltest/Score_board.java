@@ -1302,6 +1302,7 @@ public class Score_board extends ScreenForm {
 				addToFormEnvironment((Symbol) procedure.name, procedure);
 			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) lambda$Fn2.apply0();
 			else addToFormDoAfterCreation(lambda$Fn3);
+			// The globals: the video link, the fold arrows, the status text, the ad's file, then each row's labels.
 			addToGlobalVars(Lit216, lambda$Fn4);
 			addToGlobalVars(Lit217, lambda$Fn5);
 			addToGlobalVars(Lit218, lambda$Fn6);
@@ -1345,6 +1346,7 @@ public class Score_board extends ScreenForm {
 			addToEvents(Lit0, Lit421);
 			addToFormEnvironment(Lit269, this.Score_board$BackPressed);
 			addToEvents(Lit0, Lit422);
+			// Each component with its init thunk: the live preview's twin, or the one createComponents applies.
 			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 				runtime.addComponentWithinRepl(Lit0, Lit416, Lit326, lambda$Fn43);
 				runtime.addComponentWithinRepl(Lit326, Lit417, Lit328, lambda$Fn45);
@@ -4660,6 +4662,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings1_Batting$GotValue(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame0 frame = new Score_board$frame0();
 		frame.$tag = $tag;
 		frame.$value = $value;
@@ -4745,6 +4748,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings1_Batting$DataChanged(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame1 frame = new Score_board$frame1();
 		frame.$tag = $tag;
 		frame.$value = $value;
@@ -4838,6 +4842,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings1_Bowling$GotValue(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame2 frame = new Score_board$frame2();
 		frame.$tag = $tag;
 		frame.$value = $value;
@@ -4888,6 +4893,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings1_Bowling$DataChanged(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame3 frame = new Score_board$frame3();
 		frame.$tag = $tag;
 		frame.$value = $value;
@@ -4946,6 +4952,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings2_Bowling$GotValue(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame4 frame = new Score_board$frame4();
 		frame.$tag = $tag;
 		frame.$value = $value;
@@ -4996,6 +5003,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings2_Bowling$DataChanged(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame5 frame = new Score_board$frame5();
 		frame.$tag = $tag;
 		frame.$value = $value;
@@ -5054,6 +5062,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings2_Batting$GotValue(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame6 frame = new Score_board$frame6();
 		frame.tag = $tag;
 		frame.value = $value;
@@ -5139,6 +5148,7 @@ public class Score_board extends ScreenForm {
 	}
 
 	public Object Innings2_Batting$DataChanged(Object $tag, Object $value) throws Throwable {
+		// Tag PlayerN with a value fills row N: the row's global holds its six labels.
 		Score_board$frame7 frame = new Score_board$frame7();
 		frame.$tag = $tag;
 		frame.$value = $value;
