@@ -10,14 +10,12 @@ public class ModuleMethod {
 	public final ModuleBody module;
 	public final int selector;
 	public final Object name;
-	/** Kawa's arity word: the most arguments shifted left by 12, or'ed with the fewest. */
-	public final int numArgs;
 
+	/** numArgs, Kawa's arity word, is not kept: the module's matchN decides what a call may take. */
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
 		this.selector = selector;
 		this.name = name;
-		this.numArgs = numArgs;
 	}
 
 	public Object apply0() throws Throwable {
