@@ -181,8 +181,12 @@ public class runtime extends ModuleBody {
 	/** Makes a component of the type a symbol names (an App Inventor component, or a class's full name). */
 	public static Component makeComponent(Object componentType, Object containerName) throws Throwable {
 		String type = componentType.toString();
-		return (Component) Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type)
-				.getConstructor(ComponentContainer.class).newInstance(lookupComponent(containerName));
+		try {
+			return (Component) Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type)
+					.getConstructor(ComponentContainer.class).newInstance(lookupComponent(containerName));
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
 	}
 
 	public static Object closeScreen() {

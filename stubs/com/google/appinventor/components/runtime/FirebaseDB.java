@@ -80,6 +80,7 @@ public class FirebaseDB implements Component {
 						buckets.put(name, tags);
 					}
 				} catch (Exception e) {
+					loadedFor = null;
 					throw new IllegalStateException("cannot read the Firebase stand-in's data", e);
 				}
 			}

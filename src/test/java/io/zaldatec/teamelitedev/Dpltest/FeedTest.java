@@ -50,6 +50,21 @@ public class FeedTest {
 	}
 
 	@Test
+	public void dataThatCannotBeReadIsAnErrorForEachScreen() {
+		System.setProperty("firebase.data", "stubs/none.json");
+		try {
+			open();
+			assertEquals("cannot read the Firebase stand-in's data", ShadowToast.getTextOfLatestToast());
+			ShadowToast.reset();
+			open();
+			idle();
+			assertEquals("cannot read the Firebase stand-in's data", ShadowToast.getTextOfLatestToast());
+		} finally {
+			System.clearProperty("firebase.data");
+		}
+	}
+
+	@Test
 	public void theLivePreviewMakesTheSameScreenThroughTheTwinThunks() throws Throwable {
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
 		try {
