@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
 	protected final Form form;
@@ -29,10 +30,12 @@ public abstract class AndroidViewComponent implements Component {
 
 	public void BackgroundColor(int argb) { getView().setBackgroundColor(argb); }
 
-	/** -1 is automatic, -2 fills the parent, any other width is in pixels. */
+	/** -1 is automatic, -2 fills the parent (in a row, what the others leave), any other width is in pixels. */
 	public void Width(int width) {
 		ViewGroup.LayoutParams params = getView().getLayoutParams();
 		params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+		if (width == -2 && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL)
+			((LinearLayout.LayoutParams) params).weight = 1;
 		getView().setLayoutParams(params);
 	}
 }

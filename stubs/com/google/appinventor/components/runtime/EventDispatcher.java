@@ -24,8 +24,10 @@ public final class EventDispatcher {
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		Form form = component.$form();
 		for (String componentName : REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, List.of()))
-			if (form.lookupInFormEnvironment(Symbol.valueOf(componentName)) == component)
+			if (form.lookupInFormEnvironment(Symbol.valueOf(componentName)) == component) {
+				Form.activeForm = form;
 				return form.dispatchEvent(component, componentName, eventName, args);
+			}
 		return false;
 	}
 }

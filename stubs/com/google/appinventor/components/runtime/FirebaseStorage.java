@@ -22,8 +22,9 @@ public class FirebaseStorage implements Component {
 	public void Folder(String folder) { this.folder = folder; }
 
 	public void GetUrl(String fileName) {
-		File file = new File(new File(System.getProperty("firebase.storage", "stubs"), folder), fileName);
-		String url = file.isFile() ? file.toURI().toString() : "";
+		File stored = new File(System.getProperty("firebase.storage", "stubs"), folder), file = new File(stored, fileName);
+		// A name that leads out of the folder names no stored file.
+		String url = file.isFile() && file.toPath().normalize().startsWith(stored.toPath().normalize()) ? file.toURI().toString() : "";
 		new Handler(Looper.getMainLooper()).post(() -> Response(fileName, url));
 	}
 

@@ -10,7 +10,8 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
-	private static Form activeForm;
+	/** The form whose code runs: set as it is made and as each of its events is dispatched. */
+	static Form activeForm;
 	private LinearLayout layout;
 
 	public static Form getActiveForm() { return activeForm; }

@@ -1,6 +1,7 @@
 package io.zaldatec.teamelitedev.Dpltest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class Score_boardTest {
@@ -74,6 +77,7 @@ public class Score_boardTest {
 	}
 
 	@Test
+	@Config(qualifiers = "xxhdpi")
 	public void openingMakesEveryComponentAndShowsWhatTheDatabasesHold() throws Throwable {
 		assertEquals(306, board.componentsToCreate.size());
 		for (Object[] entry : board.componentsToCreate)
@@ -83,6 +87,9 @@ public class Score_boardTest {
 		assertEquals("Lions", shown("Inning2_team_label", "Text"));
 		assertEquals("T. Ahmed|54|41|6|2|131.7|", batting("I1_Bat1"));
 		assertEquals("J. Roy|5.4|0|27|0|4.8|", bowling("I2_Bowl4"));
+		// On a phone's screen the name fills what the row's other columns leave: the last one stays on it.
+		View strikeRate = ((AndroidViewComponent) component("I2_Bat1_SR")).getView();
+		assertEquals(((View) strikeRate.getParent()).getWidth(), strikeRate.getRight());
 	}
 
 	@Test
@@ -197,9 +204,14 @@ public class Score_boardTest {
 	}
 
 	@Test
-	public void backClosesTheScreen() {
+	public void backClosesTheScreen() throws Throwable {
+		// A screen opened later leaves this one its own components and its own Back.
+		Feed feed = FeedTest.open();
+		store("Match", "Innings", "1");
+		assertEquals(true, shown("Inning1_card", "Visible"));
 		board.onBackPressed();
 		assertTrue(board.isFinishing());
+		assertFalse(feed.isFinishing());
 	}
 
 	@Test
