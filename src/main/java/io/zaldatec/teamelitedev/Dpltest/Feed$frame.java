@@ -25,7 +25,7 @@ public class Feed$frame extends ModuleBody {
 	 * Any exception, checked or not, leaves through rethrow$ unchanged rather than wrapped, so
 	 * callers see the original type.
 	 */
-	public Object apply1(gnu.expr.ModuleMethod method, Object arg) {
+	public Object apply1(ModuleMethod method, Object arg) {
 		try {
 			switch (method.selector) {
 			case 4:
@@ -76,7 +76,7 @@ public class Feed$frame extends ModuleBody {
 	 * Checks argument types before apply1 runs; returning 0 accepts the call and stores the
 	 * argument in the context for the later apply.
 	 */
-	public int match1(gnu.expr.ModuleMethod proc, Object value1, gnu.mapping.CallContext context) {
+	public int match1(ModuleMethod proc, Object value1, CallContext context) {
 		switch (proc.selector) {
 		case 4:
 			// A nonzero result rejects the call; the low bits number the offending argument, so
@@ -182,7 +182,7 @@ public class Feed$frame extends ModuleBody {
 	 * Only the selectors whose first argument is later cast to Symbol check it here; the rest
 	 * accept any values.
 	 */
-	public int match2(gnu.expr.ModuleMethod proc, Object value1, Object value2, gnu.mapping.CallContext context) {
+	public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
 		switch (proc.selector) {
 		case 16:
 			context.value1 = value1;
@@ -253,9 +253,9 @@ public class Feed$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 					}
-					java.lang.String eventName;
+					String eventName;
 					try {
-						eventName = (java.lang.String) arg2;
+						eventName = (String) arg2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
@@ -281,15 +281,15 @@ public class Feed$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 1, arg1);
 					}
-					java.lang.String componentName;
+					String componentName;
 					try {
-						componentName = (java.lang.String) arg2;
+						componentName = (String) arg2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 2, arg2);
 					}
-					java.lang.String eventName;
+					String eventName;
 					try {
-						eventName = (java.lang.String) arg3;
+						eventName = (String) arg3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 3, arg3);
 					}

@@ -22,18 +22,18 @@ public class Score_board$frame2 extends ModuleBody {
      * must stay in step with both switches, or a call reaches the wrong test or falls to
      * ModuleBody. The final 0 marks a procedure that takes no arguments.
      */
-    final ModuleMethod lambda$Fn680 = new ModuleMethod(this, 45, (Object) null, 0);
-    final ModuleMethod lambda$Fn681 = new ModuleMethod(this, 46, (Object) null, 0);
-    final ModuleMethod lambda$Fn682 = new ModuleMethod(this, 47, (Object) null, 0);
-    final ModuleMethod lambda$Fn683 = new ModuleMethod(this, 48, (Object) null, 0);
-    final ModuleMethod lambda$Fn684 = new ModuleMethod(this, 49, (Object) null, 0);
-    final ModuleMethod lambda$Fn685 = new ModuleMethod(this, 50, (Object) null, 0);
-    final ModuleMethod lambda$Fn686 = new ModuleMethod(this, 51, (Object) null, 0);
-    final ModuleMethod lambda$Fn687 = new ModuleMethod(this, 52, (Object) null, 0);
-    final ModuleMethod lambda$Fn688 = new ModuleMethod(this, 53, (Object) null, 0);
-    final ModuleMethod lambda$Fn689 = new ModuleMethod(this, 54, (Object) null, 0);
-    final ModuleMethod lambda$Fn690 = new ModuleMethod(this, 55, (Object) null, 0);
-    final ModuleMethod lambda$Fn691 = new ModuleMethod(this, 56, (Object) null, 0);
+    final ModuleMethod lambda$Fn680 = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod lambda$Fn681 = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod lambda$Fn682 = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod lambda$Fn683 = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod lambda$Fn684 = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod lambda$Fn685 = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod lambda$Fn686 = new ModuleMethod(this, 51, null, 0);
+    final ModuleMethod lambda$Fn687 = new ModuleMethod(this, 52, null, 0);
+    final ModuleMethod lambda$Fn688 = new ModuleMethod(this, 53, null, 0);
+    final ModuleMethod lambda$Fn689 = new ModuleMethod(this, 54, null, 0);
+    final ModuleMethod lambda$Fn690 = new ModuleMethod(this, 55, null, 0);
+    final ModuleMethod lambda$Fn691 = new ModuleMethod(this, 56, null, 0);
 
     /**
      * Gives the runtime's truth value for $tag equal to "Player1", compared with yail-equal?

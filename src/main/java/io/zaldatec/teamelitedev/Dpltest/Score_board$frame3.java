@@ -21,18 +21,18 @@ public class Score_board$frame3 extends ModuleBody {
      * Selectors 57 to 68 must match the cases in apply0 and match0. A mismatch sends the call to
      * the wrong test or to ModuleBody. The final 0 declares that no arguments are taken.
      */
-    final ModuleMethod lambda$Fn692 = new ModuleMethod(this, 57, (Object) null, 0);
-    final ModuleMethod lambda$Fn693 = new ModuleMethod(this, 58, (Object) null, 0);
-    final ModuleMethod lambda$Fn694 = new ModuleMethod(this, 59, (Object) null, 0);
-    final ModuleMethod lambda$Fn695 = new ModuleMethod(this, 60, (Object) null, 0);
-    final ModuleMethod lambda$Fn696 = new ModuleMethod(this, 61, (Object) null, 0);
-    final ModuleMethod lambda$Fn697 = new ModuleMethod(this, 62, (Object) null, 0);
-    final ModuleMethod lambda$Fn698 = new ModuleMethod(this, 63, (Object) null, 0);
-    final ModuleMethod lambda$Fn699 = new ModuleMethod(this, 64, (Object) null, 0);
-    final ModuleMethod lambda$Fn700 = new ModuleMethod(this, 65, (Object) null, 0);
-    final ModuleMethod lambda$Fn701 = new ModuleMethod(this, 66, (Object) null, 0);
-    final ModuleMethod lambda$Fn702 = new ModuleMethod(this, 67, (Object) null, 0);
-    final ModuleMethod lambda$Fn703 = new ModuleMethod(this, 68, (Object) null, 0);
+    final ModuleMethod lambda$Fn692 = new ModuleMethod(this, 57, null, 0);
+    final ModuleMethod lambda$Fn693 = new ModuleMethod(this, 58, null, 0);
+    final ModuleMethod lambda$Fn694 = new ModuleMethod(this, 59, null, 0);
+    final ModuleMethod lambda$Fn695 = new ModuleMethod(this, 60, null, 0);
+    final ModuleMethod lambda$Fn696 = new ModuleMethod(this, 61, null, 0);
+    final ModuleMethod lambda$Fn697 = new ModuleMethod(this, 62, null, 0);
+    final ModuleMethod lambda$Fn698 = new ModuleMethod(this, 63, null, 0);
+    final ModuleMethod lambda$Fn699 = new ModuleMethod(this, 64, null, 0);
+    final ModuleMethod lambda$Fn700 = new ModuleMethod(this, 65, null, 0);
+    final ModuleMethod lambda$Fn701 = new ModuleMethod(this, 66, null, 0);
+    final ModuleMethod lambda$Fn702 = new ModuleMethod(this, 67, null, 0);
+    final ModuleMethod lambda$Fn703 = new ModuleMethod(this, 68, null, 0);
 
     /**
      * Gives the runtime's truth value for $tag equal to "Player1", using yail-equal? semantics.
