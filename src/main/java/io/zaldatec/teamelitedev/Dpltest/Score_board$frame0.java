@@ -54,25 +54,19 @@ public class Score_board$frame0 extends ModuleBody {
     * Returns the result of yail-equal? on $tag and "Player1". This runs for selector 1.
     */
    Object tagIsPlayer1() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       // A Package in the slot is taken as the mark of an unbound variable. The message names the
       // variable given by Lit1486, and signalRuntimeError is called with kind "Unbound Variable".
       // Whatever that call returns is then compared in place of the tag.
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Each check passes its own Score_board literal as the third argument, such as Lit1487 here
       // and Lit1506 for Player2. The checks are therefore not interchangeable by swapping only the
       // player string.
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player1"),
          Score_board.Lit1487,
          "="
@@ -84,21 +78,15 @@ public class Score_board$frame0 extends ModuleBody {
     * value checks compare against "" and differ only in the literal they pass.
     */
    Object valueNotEmpty1() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       // This is the same unbound-variable test as for the tag, but the message names the variable
       // given by Lit1488. Lit1488 is used by every value check.
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1489,
          "="
@@ -109,19 +97,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Same as tagIsPlayer1, but compares against "Player2" and passes Lit1506. Selector 3.
     */
    Object tagIsPlayer2() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player2"),
          Score_board.Lit1506,
          "="
@@ -132,19 +114,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Same as valueNotEmpty1, but passes Lit1507. Selector 4.
     */
    Object valueNotEmpty2() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1507,
          "="
@@ -155,19 +131,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Compares $tag with "Player3" and passes Lit1523. Selector 5.
     */
    Object tagIsPlayer3() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player3"),
          Score_board.Lit1523,
          "="
@@ -178,19 +148,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1524. Selector 6.
     */
    Object valueNotEmpty3() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1524,
          "="
@@ -201,19 +165,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Compares $tag with "Player4" and passes Lit1540. Selector 7.
     */
    Object tagIsPlayer4() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player4"),
          Score_board.Lit1540,
          "="
@@ -224,19 +182,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1541. Selector 8.
     */
    Object valueNotEmpty4() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1541,
          "="
@@ -247,19 +199,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Compares $tag with "Player5" and passes Lit1557. Selector 9.
     */
    Object tagIsPlayer5() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player5"),
          Score_board.Lit1557,
          "="
@@ -270,19 +216,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1558. Selector 10.
     */
    Object valueNotEmpty5() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1558,
          "="
@@ -293,19 +233,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Compares $tag with "Player6" and passes Lit1574. Selector 11.
     */
    Object tagIsPlayer6() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player6"),
          Score_board.Lit1574,
          "="
@@ -316,19 +250,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1575. Selector 12.
     */
    Object valueNotEmpty6() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1575,
          "="
@@ -339,19 +267,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Compares $tag with "Player7" and passes Lit1591. Selector 13.
     */
    Object tagIsPlayer7() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player7"),
          Score_board.Lit1591,
          "="
@@ -362,19 +284,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1592. Selector 14.
     */
    Object valueNotEmpty7() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1592,
          "="
@@ -385,19 +301,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Compares $tag with "Player8" and passes Lit1608. Selector 15.
     */
    Object tagIsPlayer8() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player8"),
          Score_board.Lit1608,
          "="
@@ -408,19 +318,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1609. Selector 16.
     */
    Object valueNotEmpty8() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1609,
          "="
@@ -431,19 +335,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Compares $tag with "Player9" and passes Lit1625. Selector 17.
     */
    Object tagIsPlayer9() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player9"),
          Score_board.Lit1625,
          "="
@@ -454,19 +352,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1626. Selector 18.
     */
    Object valueNotEmpty9() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1626,
          "="
@@ -478,19 +370,13 @@ public class Score_board$frame0 extends ModuleBody {
     * so a tag of "Player1" never satisfies this check.
     */
    Object tagIsPlayer10() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player10"),
          Score_board.Lit1642,
          "="
@@ -501,19 +387,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1643. Selector 20.
     */
    Object valueNotEmpty10() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1643,
          "="
@@ -525,19 +405,13 @@ public class Score_board$frame0 extends ModuleBody {
     * handled here.
     */
    Object tagIsPlayer11() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object tagValue = this.$tag;
       if (tagValue instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         tagValue = runtime.signalRuntimeError(message, "Unbound Variable");
+         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         equalProc,
+         runtime.yail$Mnequal$Qu,
          LList.list2(tagValue, "Player11"),
          Score_board.Lit1659,
          "="
@@ -548,19 +422,13 @@ public class Score_board$frame0 extends ModuleBody {
     * Value check with Lit1660. Selector 22.
     */
    Object valueNotEmpty11() throws Throwable {
-      ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
       Object valueObj = this.$value;
       if (valueObj instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         parts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-         parts[2] = " is not bound in the current context";
-         Object message = strings.stringAppend(parts);
-         valueObj = runtime.signalRuntimeError(message, "Unbound Variable");
+         valueObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(
-         notEqualProc,
+         runtime.yail$Mnnot$Mnequal$Qu,
          LList.list2(valueObj, ""),
          Score_board.Lit1660,
          "="

@@ -57,19 +57,14 @@ public class Score_board$frame1 extends ModuleBody {
      * passes only tagEqualsPlayer10.
      */
     Object tagEqualsPlayer1() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         // An unbound variable is represented by a Package marker
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
         // The unbound check above must run first, so the comparison never receives the Package
         // marker itself as an operand.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player1"), Score_board.Lit1678, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player1"), Score_board.Lit1678, "=");
     }
 
     /**
@@ -77,20 +72,15 @@ public class Score_board$frame1 extends ModuleBody {
      * for any value other than "", so a value holding only spaces still passes.
      */
     Object valueNotEmpty1() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         // The same unbound-variable guard used for $tag applies here, but the message names
         // Score_board.Lit1488.
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
         // Comparing against "" is the only emptiness test this frame performs. A value that is not
         // a string is also handed to the runtime's not-equal test.
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1679, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1679, "=");
     }
 
     /**
@@ -99,16 +89,11 @@ public class Score_board$frame1 extends ModuleBody {
      * copied to all eleven.
      */
     Object tagEqualsPlayer2() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player2"), Score_board.Lit1695, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player2"), Score_board.Lit1695, "=");
     }
 
     /**
@@ -116,259 +101,164 @@ public class Score_board$frame1 extends ModuleBody {
      * the literal passed to the runtime. The slot number does not change what is tested.
      */
     Object valueNotEmpty2() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1696, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1696, "=");
     }
 
     Object tagEqualsPlayer3() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player3"), Score_board.Lit1712, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player3"), Score_board.Lit1712, "=");
     }
 
     Object valueNotEmpty3() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1713, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1713, "=");
     }
 
     Object tagEqualsPlayer4() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player4"), Score_board.Lit1729, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player4"), Score_board.Lit1729, "=");
     }
 
     Object valueNotEmpty4() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1730, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1730, "=");
     }
 
     Object tagEqualsPlayer5() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player5"), Score_board.Lit1746, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player5"), Score_board.Lit1746, "=");
     }
 
     Object valueNotEmpty5() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1747, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1747, "=");
     }
 
     Object tagEqualsPlayer6() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player6"), Score_board.Lit1763, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player6"), Score_board.Lit1763, "=");
     }
 
     Object valueNotEmpty6() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1764, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1764, "=");
     }
 
     Object tagEqualsPlayer7() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player7"), Score_board.Lit1780, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player7"), Score_board.Lit1780, "=");
     }
 
     Object valueNotEmpty7() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1781, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1781, "=");
     }
 
     Object tagEqualsPlayer8() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player8"), Score_board.Lit1797, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player8"), Score_board.Lit1797, "=");
     }
 
     Object valueNotEmpty8() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1798, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1798, "=");
     }
 
     Object tagEqualsPlayer9() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player9"), Score_board.Lit1814, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player9"), Score_board.Lit1814, "=");
     }
 
     Object valueNotEmpty9() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1815, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1815, "=");
     }
 
     Object tagEqualsPlayer10() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
         // Slots 10 and 11 use two-digit text. The tag must read "Player10" exactly, with no
         // padding such as "Player010".
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player10"), Score_board.Lit1831, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player10"), Score_board.Lit1831, "=");
     }
 
     Object valueNotEmpty10() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1832, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1832, "=");
     }
 
     Object tagEqualsPlayer11() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = $tag;
+        Object tag = $tag;
         if ($tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, "Player11"), Score_board.Lit1848, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Player11"), Score_board.Lit1848, "=");
     }
 
     Object valueNotEmpty11() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = $value;
+        Object value = $value;
         if ($value instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), Score_board.Lit1849, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Score_board.Lit1849, "=");
     }
 
     /**
      * Only procedures with no arguments are dispatched here. Each case calls its check directly
      * and returns the result without converting it.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Odd selectors run a tag check and even selectors run a value check, following the
         // pairing set up by the fields. Any selector outside 23 to 44 goes to ModuleBody, so a new
@@ -425,7 +315,7 @@ public class Score_board$frame1 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Each handled case accepts the call by storing the procedure in the context, resetting pc
         // to 0 and returning 0. None of these procedures takes arguments, so there is nothing to

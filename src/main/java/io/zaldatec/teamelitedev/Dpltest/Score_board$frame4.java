@@ -41,21 +41,16 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object tagEqualsPlayer1() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // The binding check comes before the comparison. An unbound tag then signals an "Unbound
         // Variable" error naming the variable in Lit1486, instead of comparing the marker object.
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
         // Lit2077 is the argument-type constant given to the runtime for this call. Each method
         // passes its own constant.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player1"), Score_board.Lit2077, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player1"), Score_board.Lit2077, "=");
     }
 
     /**
@@ -64,19 +59,14 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object valueNotEmpty1() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         // This is the same unbound guard as in the tag tests, but the message names the variable
         // in Lit1488.
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2078, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2078, "=");
     }
 
     /**
@@ -85,17 +75,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object tagEqualsPlayer2() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player2"), Score_board.Lit2094, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player2"), Score_board.Lit2094, "=");
     }
 
     /**
@@ -104,17 +89,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object valueNotEmpty2() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2095, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2095, "=");
     }
 
     /**
@@ -122,17 +102,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object tagEqualsPlayer3() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player3"), Score_board.Lit2111, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player3"), Score_board.Lit2111, "=");
     }
 
     /**
@@ -140,17 +115,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object valueNotEmpty3() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2112, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2112, "=");
     }
 
     /**
@@ -158,17 +128,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object tagEqualsPlayer4() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player4"), Score_board.Lit2128, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player4"), Score_board.Lit2128, "=");
     }
 
     /**
@@ -176,17 +141,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object valueNotEmpty4() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2129, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2129, "=");
     }
 
     /**
@@ -194,17 +154,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object tagEqualsPlayer5() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player5"), Score_board.Lit2145, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player5"), Score_board.Lit2145, "=");
     }
 
     /**
@@ -212,17 +167,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object valueNotEmpty5() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2146, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2146, "=");
     }
 
     /**
@@ -230,17 +180,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object tagEqualsPlayer6() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player6"), Score_board.Lit2162, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player6"), Score_board.Lit2162, "=");
     }
 
     /**
@@ -248,17 +193,12 @@ public class Score_board$frame4 extends ModuleBody {
      */
     Object valueNotEmpty6() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2163, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2163, "=");
     }
 
     /**

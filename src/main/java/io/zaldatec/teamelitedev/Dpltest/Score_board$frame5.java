@@ -40,21 +40,16 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object tagEqualsPlayer1() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // An unbound tag is reported as an "Unbound Variable" error naming the variable in Lit1486
         // before any comparison is attempted.
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
         // Lit2180 is the argument-type constant for this call. The methods of this frame use
         // different constants from the matching methods of the previous frame.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player1"), Score_board.Lit2180, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player1"), Score_board.Lit2180, "=");
     }
 
     /**
@@ -63,18 +58,13 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object valueNotEmpty1() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         // An unbound value is reported with an error naming the variable in Lit1488.
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2181, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2181, "=");
     }
 
     /**
@@ -82,17 +72,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object tagEqualsPlayer2() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player2"), Score_board.Lit2197, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player2"), Score_board.Lit2197, "=");
     }
 
     /**
@@ -100,17 +85,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object valueNotEmpty2() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2198, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2198, "=");
     }
 
     /**
@@ -118,17 +98,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object tagEqualsPlayer3() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player3"), Score_board.Lit2214, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player3"), Score_board.Lit2214, "=");
     }
 
     /**
@@ -136,17 +111,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object valueNotEmpty3() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2215, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2215, "=");
     }
 
     /**
@@ -154,17 +124,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object tagEqualsPlayer4() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player4"), Score_board.Lit2231, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player4"), Score_board.Lit2231, "=");
     }
 
     /**
@@ -172,17 +137,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object valueNotEmpty4() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2232, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2232, "=");
     }
 
     /**
@@ -190,17 +150,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object tagEqualsPlayer5() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player5"), Score_board.Lit2248, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player5"), Score_board.Lit2248, "=");
     }
 
     /**
@@ -208,17 +163,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object valueNotEmpty5() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2249, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2249, "=");
     }
 
     /**
@@ -226,17 +176,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object tagEqualsPlayer6() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.$tag instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1486);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, "Player6"), Score_board.Lit2265, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Player6"), Score_board.Lit2265, "=");
     }
 
     /**
@@ -244,17 +189,12 @@ public class Score_board$frame5 extends ModuleBody {
      */
     Object valueNotEmpty6() throws Throwable {
         Object operand;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (this.$value instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Score_board.Lit1488);
-            messageParts[2] = " is not bound in the current context";
-            operand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
         } else {
             operand = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(operand, ""), Score_board.Lit2266, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, ""), Score_board.Lit2266, "=");
     }
 
     /**

@@ -217,8 +217,6 @@ public class Score_board$frame6 extends ModuleBody {
     * result is returned unchanged.
     */
    Object tagEqualsPlayer1() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2285;
       Object tagValue;
       // A Package stored in tag is treated as the variable being unbound. In that case the runtime
       // error naming Lit1486 is signalled instead of reading tag, and whatever signalRuntimeError
@@ -231,7 +229,7 @@ public class Score_board$frame6 extends ModuleBody {
 
       // Each player's check has its own argument-type literal. A copy of this method for another
       // player needs its own literal rather than Lit2285.
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player1"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player1"), Score_board.Lit2285, "=");
    }
 
    /**
@@ -239,8 +237,6 @@ public class Score_board$frame6 extends ModuleBody {
     * from the empty string.
     */
    Object valueNotEmpty1() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2286;
       Object currentValue;
       // Uses the same unbound handling as the tag checks, but the error names Lit1488 instead of
       // Lit1486.
@@ -252,7 +248,7 @@ public class Score_board$frame6 extends ModuleBody {
 
       // The operator name passed is "=" even though the primitive is the not-equal one. This is
       // the same name every other check in this class passes.
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2286, "=");
    }
 
    /**
@@ -260,8 +256,6 @@ public class Score_board$frame6 extends ModuleBody {
     * The remaining tag checks up to Player11 follow the same pattern.
     */
    Object tagEqualsPlayer2() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2302;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -269,7 +263,7 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player2"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player2"), Score_board.Lit2302, "=");
    }
 
    /**
@@ -277,8 +271,6 @@ public class Score_board$frame6 extends ModuleBody {
     * reads the same shared value field, so all eleven give the same answer for the same value.
     */
    Object valueNotEmpty2() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2303;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -286,12 +278,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2303, "=");
    }
 
    Object tagEqualsPlayer3() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2319;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -299,12 +289,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player3"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player3"), Score_board.Lit2319, "=");
    }
 
    Object valueNotEmpty3() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2320;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -312,12 +300,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2320, "=");
    }
 
    Object tagEqualsPlayer4() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2336;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -325,12 +311,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player4"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player4"), Score_board.Lit2336, "=");
    }
 
    Object valueNotEmpty4() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2337;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -338,12 +322,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2337, "=");
    }
 
    Object tagEqualsPlayer5() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2353;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -351,12 +333,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player5"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player5"), Score_board.Lit2353, "=");
    }
 
    Object valueNotEmpty5() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2354;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -364,12 +344,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2354, "=");
    }
 
    Object tagEqualsPlayer6() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2370;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -377,12 +355,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player6"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player6"), Score_board.Lit2370, "=");
    }
 
    Object valueNotEmpty6() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2371;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -390,12 +366,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2371, "=");
    }
 
    Object tagEqualsPlayer7() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2387;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -403,12 +377,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player7"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player7"), Score_board.Lit2387, "=");
    }
 
    Object valueNotEmpty7() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2388;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -416,12 +388,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2388, "=");
    }
 
    Object tagEqualsPlayer8() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2404;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -429,12 +399,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player8"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player8"), Score_board.Lit2404, "=");
    }
 
    Object valueNotEmpty8() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2405;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -442,12 +410,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2405, "=");
    }
 
    Object tagEqualsPlayer9() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2421;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -455,12 +421,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player9"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player9"), Score_board.Lit2421, "=");
    }
 
    Object valueNotEmpty9() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2422;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -468,12 +432,10 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2422, "=");
    }
 
    Object tagEqualsPlayer10() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2438;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -481,12 +443,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player10"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player10"), Score_board.Lit2438, "=");
    }
 
    Object valueNotEmpty10() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2439;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -494,7 +454,7 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2439, "=");
    }
 
    /**
@@ -502,8 +462,6 @@ public class Score_board$frame6 extends ModuleBody {
     * new cases in both match0 and apply0.
     */
    Object tagEqualsPlayer11() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2455;
       Object tagValue;
       if (this.tag instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1486), " is not bound in the current context"}), "Unbound Variable");
@@ -511,12 +469,10 @@ public class Score_board$frame6 extends ModuleBody {
          tagValue = this.tag;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(tagValue, "Player11"), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, "Player11"), Score_board.Lit2455, "=");
    }
 
    Object valueNotEmpty11() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      Object argTypes = Score_board.Lit2456;
       Object currentValue;
       if (this.value instanceof Package) {
          currentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Score_board.Lit1488), " is not bound in the current context"}), "Unbound Variable");
@@ -524,6 +480,6 @@ public class Score_board$frame6 extends ModuleBody {
          currentValue = this.value;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(currentValue, ""), argTypes, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(currentValue, ""), Score_board.Lit2456, "=");
    }
 }
