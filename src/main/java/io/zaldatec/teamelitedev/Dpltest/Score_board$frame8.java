@@ -71,7 +71,7 @@ public class Score_board$frame8 extends ModuleBody
    * The cases must list exactly the selectors 137 to 142 given to the ModuleMethod fields above.
    * Any other selector is passed to the superclass.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable { switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable { switch (method.selector) {
     case 137:
       return compareTagToStart();
     case 138:
@@ -85,38 +85,38 @@ public class Score_board$frame8 extends ModuleBody
     case 142:
       return compareValueToTwo();
     } 
-    return super.apply0(paramModuleMethod); }
+    return super.apply0(method); }
   
   /**
    * A known selector stores the method in the call context, resets pc to 0 and returns 0, which
    * accepts a call with no arguments. A new comparison needs a case here and in apply0, with the
    * same selector.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) { switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) { switch (method.selector) {
     case 137:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 138:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 139:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 140:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 141:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 142:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext); }
+    return super.match0(method, context); }
 }

@@ -71,7 +71,7 @@ public class Score_board$frame9 extends ModuleBody
    * Selectors 143 to 148 must match the numbers in the ModuleMethod constructors above. An
    * unlisted selector falls through to the superclass.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable { switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable { switch (method.selector) {
     case 143:
       return compareTagToStart();
     case 144:
@@ -85,37 +85,37 @@ public class Score_board$frame9 extends ModuleBody
     case 148:
       return compareValueToTwo();
     } 
-    return super.apply0(paramModuleMethod); }
+    return super.apply0(method); }
   
   /**
    * Each listed selector sets proc and pc = 0 on the call context, then returns 0 to accept a
    * zero-argument call. Keep these cases in step with apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) { switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) { switch (method.selector) {
     case 143:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 144:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 145:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 146:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 147:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 148:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext); }
+    return super.match0(method, context); }
 }
