@@ -173,8 +173,7 @@ public class runtime extends ModuleBody {
 
 	/** The live preview's way to add a component: made and set up at once, in the running form. */
 	public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) throws Throwable {
-		Form form = Form.getActiveForm();
-		form.addToFormEnvironment((Symbol) componentName, makeComponent(componentType, containerName));
+		Form.getActiveForm().addToFormEnvironment((Symbol) componentName, makeComponent(componentType, containerName));
 		return ((ModuleMethod) initThunk).apply0();
 	}
 
